@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Calls are resolved by the service name "cypress-ssqbsf", so every path below must match that
  * service's own mappings exactly, including the "/billDetails" prefix.
  */
-@FeignClient(name = "cypress-ssqbsf")
+@FeignClient(name = "cypress-ssqbsf", contextId = "billDetails")
 public interface BillDetailsFeignApi {
     @GetMapping("/billDetails/get/{id}")
     R getById(@PathVariable Long id);

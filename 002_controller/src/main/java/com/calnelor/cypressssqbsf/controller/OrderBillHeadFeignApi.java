@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Shares the "cypress-ssqbsf" service name with the bill details client; only the "/orderBillHead"
  * path prefix tells the two apart.
  */
-@FeignClient(name = "cypress-ssqbsf")
+@FeignClient(name = "cypress-ssqbsf", contextId = "orderBillHead")
 public interface OrderBillHeadFeignApi {
     @GetMapping("/orderBillHead/get/{id}")
     R getById(@PathVariable Long id);
