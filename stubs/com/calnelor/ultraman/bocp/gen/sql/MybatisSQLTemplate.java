@@ -10,7 +10,6 @@ import java.util.Map;
 import org.apache.ibatis.builder.annotation.ProviderContext;
 
 public class MybatisSQLTemplate {
-  /** SELECT of the mapper's table, one equality per property given in params. */
   public String querys(Map<String, Object> params, ProviderContext context) {
     Class<?> entity = (Class<?>) ((ParameterizedType) context.getMapperType()
         .getGenericInterfaces()[0]).getActualTypeArguments()[0];
